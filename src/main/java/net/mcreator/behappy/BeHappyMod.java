@@ -1,0 +1,14 @@
+package net.mcreator.behappy;
+
+import net.mcreator.behappy.init.BeHappyModBlocks;
+import net.mcreator.behappy.init.BeHappyModItems;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("be_happy")
+public class BeHappyMod {
+	public BeHappyMod(IEventBus modEventBus) {
+		BeHappyModBlocks.REGISTRY.register(modEventBus);
+		BeHappyModItems.REGISTRY.register(modEventBus);
+	}
+}

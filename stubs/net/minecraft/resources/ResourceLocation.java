@@ -1,0 +1,8 @@
+// stand-in
+package net.minecraft.resources;
+
+public record ResourceLocation(String location) {
+	public static ResourceLocation parse(String location) { return new ResourceLocation(location); }
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace + ":" + path); }
+	public String toString() { return location; }
+}

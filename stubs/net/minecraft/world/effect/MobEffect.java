@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.world.effect;
+
+public record MobEffect(String name) {}

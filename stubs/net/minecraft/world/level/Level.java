@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.world.level;
+
+public record Level(boolean isClientSide) {}

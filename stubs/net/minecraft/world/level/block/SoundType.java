@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType GRAVEL = new SoundType();
+}
