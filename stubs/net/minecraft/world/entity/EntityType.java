@@ -1,4 +1,16 @@
 // stand-in
 package net.minecraft.world.entity;
 
-public class EntityType<T extends Entity> {}
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
+		public Builder<T> sized(float width, float height) { return this; }
+		public EntityType<T> build(net.minecraft.resources.ResourceKey<EntityType<?>> key) { return new EntityType<>(); }
+	}
+}

@@ -11,16 +11,23 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.mcreator.behappy.init.BeHappyModBlocks;
+import net.mcreator.behappy.init.BeHappyModEntities;
 import net.mcreator.behappy.init.BeHappyModItems;
+import net.mcreator.behappy.init.BeHappyModTabs;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.SpawnEggItem;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
 
 import org.junit.jupiter.api.Test;
 
 class BeHappyModTest extends Example {
 	@Test
 	void startBindsEveryHolderOfEachRegister() {
-		for (var register : List.of(BeHappyModBlocks.REGISTRY, BeHappyModItems.REGISTRY))
+		for (var register : List.of(BeHappyModBlocks.REGISTRY, BeHappyModItems.REGISTRY, BeHappyModEntities.REGISTRY, BeHappyModTabs.REGISTRY))
 			for (var holder : register.getEntries())
 				assertNotNull(holder.get());
 	}
@@ -39,5 +46,19 @@ class BeHappyModTest extends Example {
 		var happy = BeHappyModBlocks.HAPPYBLOCK.get().properties;
 		assertTrue(portal.destroyTime() < 0 && portal.explosionResistance() >= 3600000f);
 		assertFalse(happy.destroyTime() < 0 || happy.explosionResistance() >= 3600000f);
+	}
+
+	@Test
+	void tabsGetTheSpawnEggsInOrderAndTheHappyBlock() {
+		var types = Stream.of(BeHappyModEntities.HAPPY, BeHappyModEntities.ZYXART, BeHappyModEntities.XYZTRA, BeHappyModEntities.SMILEYENTITYPLACES, BeHappyModEntities.SMILE).map(DeferredHolder::get).toList();
+		assertEquals(types, tab(CreativeModeTabs.SPAWN_EGGS).stream().map(egg -> ((SpawnEggItem) egg).type).toList());
+		assertEquals(List.of(BeHappyModItems.HAPPYBLOCK.get()), tab(CreativeModeTabs.BUILDING_BLOCKS));
+		assertEquals(List.of(), tab(new ResourceKey<>()));
+	}
+
+	@Test
+	void everyEntityTypeGetsAttributes() {
+		var types = BeHappyModEntities.REGISTRY.getEntries().stream().map(DeferredHolder::get).collect(Collectors.toSet());
+		assertEquals(types, BUS.post(new EntityAttributeCreationEvent()).attributes.keySet());
 	}
 }

@@ -5,15 +5,22 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.behappy.init.BeHappyModBlocks;
+import net.mcreator.behappy.init.BeHappyModEntities;
 import net.mcreator.behappy.init.BeHappyModItems;
+import net.mcreator.behappy.init.BeHappyModTabs;
 import net.mcreator.behappy.procedures.Happyessence1QuandoUnentitaUsaLoggettoProcedure;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -27,9 +34,9 @@ public class Example {
 	static IEventBus boot() {
 		IEventBus bus = BusBuilder.builder().build();
 		new BeHappyMod(bus);
-		for (Class<?> subscriber : List.of(Happyessence1QuandoUnentitaUsaLoggettoProcedure.class))
+		for (Class<?> subscriber : List.of(Happyessence1QuandoUnentitaUsaLoggettoProcedure.class, BeHappyModEntities.class, BeHappyModTabs.class))
 			bus.register(subscriber);
-		for (var registry : List.of(Registries.BLOCK, Registries.ITEM))
+		for (var registry : List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			bus.post(new RegisterEvent(registry));
 		return bus;
 	}
@@ -41,12 +48,19 @@ public class Example {
 		return player;
 	}
 
+	static List<Item> tab(ResourceKey<CreativeModeTab> tab) {
+		return BUS.post(new BuildCreativeModeTabContentsEvent(tab)).entries;
+	}
+
 	public static void main(String[] args) {
 		Map<Object, Object> ids = new LinkedHashMap<>();
-		for (var register : List.of(BeHappyModBlocks.REGISTRY, BeHappyModItems.REGISTRY))
+		for (var register : List.of(BeHappyModBlocks.REGISTRY, BeHappyModItems.REGISTRY, BeHappyModEntities.REGISTRY))
 			for (var holder : register.getEntries())
 				ids.put(holder.get(), holder.getId());
 		System.out.println("registered: " + ids.values());
 		System.out.println("server player holding happyessence_1: " + tick(false, BeHappyModItems.HAPPYESSENCE_1.get()).effects);
+		System.out.println("spawn eggs tab: " + tab(CreativeModeTabs.SPAWN_EGGS).stream().map(ids::get).toList());
+		System.out.println("building blocks tab: " + tab(CreativeModeTabs.BUILDING_BLOCKS).stream().map(ids::get).toList());
+		System.out.println("attributes for: " + BUS.post(new EntityAttributeCreationEvent()).attributes.keySet().stream().map(ids::get).toList());
 	}
 }
