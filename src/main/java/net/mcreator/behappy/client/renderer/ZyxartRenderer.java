@@ -4,7 +4,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.behappy.entity.ZyxartEntity;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.SpiderModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -22,7 +21,7 @@ public class ZyxartRenderer extends MobRenderer<ZyxartEntity, LivingEntityRender
 	public ZyxartRenderer(EntityRendererProvider.Context context) {
 		// Reuses the vanilla spider model and its baked layer, so only the textures differ from a
 		// spider.
-		super(context, (EntityModel) new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
+		super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
 		// This extra layer redraws the model with the eyes render type, which ignores world light,
 		// so it glows even in darkness.
 		this.addLayer(new RenderLayer<LivingEntityRenderState, SpiderModel>(this) {
