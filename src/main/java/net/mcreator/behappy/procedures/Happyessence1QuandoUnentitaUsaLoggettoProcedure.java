@@ -36,14 +36,14 @@ public class Happyessence1QuandoUnentitaUsaLoggettoProcedure {
 		// means level VI.
 		if (hasEntityInInventory(entity, new ItemStack(BeHappyModItems.HAPPYESSENCE_1.get()))) {
 			// Effects are added only on the server side.
-			if (entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.level().isClientSide())
-				_livingEntity0.addEffect(new MobEffectInstance(MobEffects.SATURATION, 60, 5, false, false));
-			if (entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.level().isClientSide())
-				_livingEntity1.addEffect(new MobEffectInstance(MobEffects.SPEED, 60, 5, false, false));
-			if (entity instanceof LivingEntity _livingEntity2 && !_livingEntity2.level().isClientSide())
-				_livingEntity2.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, 60, 5, false, false));
-			if (entity instanceof LivingEntity _livingEntity3 && !_livingEntity3.level().isClientSide())
-				_livingEntity3.addEffect(new MobEffectInstance(MobEffects.HASTE, 60, 5, false, false));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.SATURATION, 60, 5, false, false));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.SPEED, 60, 5, false, false));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, 60, 5, false, false));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.HASTE, 60, 5, false, false));
 		}
 	}
 
